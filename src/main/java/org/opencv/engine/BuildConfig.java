@@ -1,0 +1,5 @@
+package org.opencv.engine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
