@@ -1,7 +1,9 @@
 package org.opencv.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +17,14 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         TextView intro = activity.findViewById(R.id.textViewIntro);
         assertEquals(activity.getString(R.string.intro), intro.getText().toString());
+    }
+
+    @Test
+    public void checkUpdateOpensStorePage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.CheckEngineUpdate).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=org.opencv.engine", intent.getDataString());
     }
 }
